@@ -26,7 +26,7 @@ public class PhoneModClient implements ClientModInitializer {
         // "phonemod:active" → 1.0 when phone is active, 0.0 otherwise.
         class_5272.method_27879(
             ModItems.PHONE,
-            class_2960.method_60655("phonemod", "active"),
+            class_2960.method_60655(PhoneMod.MOD_ID, "active"),
             (class_1799 stack, class_638 level, class_1309 entity, int seed) ->
                 PhoneItem.isActive(stack) ? 1.0F : 0.0F
         );
